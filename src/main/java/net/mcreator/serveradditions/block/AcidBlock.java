@@ -28,9 +28,8 @@ public class AcidBlock extends LiquidBlock {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// The parent behaviour runs first, then the procedure receives only the world, not the
-		// entity or position.
+		// The parent behaviour runs first, then the procedure receives the entity that collided.
 		super.m_7892_(blockstate, world, pos, entity);
-		AcidMobplayerCollidesBlockProcedure.execute(world);
+		AcidMobplayerCollidesBlockProcedure.execute(entity);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ServerAdditionsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, ServerAdditionsMod.MODID);
 	public static final RegistryObject<EntityType<NetherswordgaurditanEntity>> NETHERSWORDGAURDITAN = register("netherswordgaurditan",
-			EntityType.Builder.m_20704_(NetherswordgaurditanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NetherswordgaurditanEntity>m_20704_(NetherswordgaurditanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NetherswordgaurditanEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectiles send an update every tick, unlike the mobs' interval of 3, so their fast motion
@@ -32,7 +32,7 @@ public class ServerAdditionsModEntities {
 			EntityType.Builder.<FireballwandEntity>m_20704_(FireballwandEntity::new, MobCategory.MISC).setCustomClientFactory(FireballwandEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CursedcowEntity>> CURSEDCOW = register("cursedcow",
-			EntityType.Builder.m_20704_(CursedcowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CursedcowEntity>m_20704_(CursedcowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CursedcowEntity::new).m_20699_(0.9f, 1.4f));
 
 	/**

@@ -1,0 +1,11 @@
+package net.mcreator.serveradditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Stone_of_the_cavesOreBlock extends Block {
+	public Stone_of_the_cavesOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.serveradditions.entity;
+
+import java.util.Random;
+
+import net.mcreator.serveradditions.init.*;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.network.*;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class NetherbowEntity extends AbstractArrow implements ItemSupplier {
+	public NetherbowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ServerAdditionsModEntities.NETHERBOW.get(), world);
+	}
+
+	public NetherbowEntity(EntityType<? extends NetherbowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public NetherbowEntity(EntityType<? extends NetherbowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ServerAdditionsModItems.NETHERBOW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static NetherbowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		NetherbowEntity arrow = new NetherbowEntity(ServerAdditionsModEntities.NETHERBOW.get(), entity, world);
+		arrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

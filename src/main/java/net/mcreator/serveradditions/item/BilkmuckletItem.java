@@ -1,0 +1,9 @@
+package net.mcreator.serveradditions.item;
+
+import net.minecraft.world.item.*;
+
+public class BilkmuckletItem extends Item {
+	public BilkmuckletItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

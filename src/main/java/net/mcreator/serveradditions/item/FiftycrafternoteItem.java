@@ -1,0 +1,9 @@
+package net.mcreator.serveradditions.item;
+
+import net.minecraft.world.item.*;
+
+public class FiftycrafternoteItem extends Item {
+	public FiftycrafternoteItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

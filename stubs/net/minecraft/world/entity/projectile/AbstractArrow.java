@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public abstract class AbstractArrow extends Projectile {
+	public AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) { super(type, world); }
+	public AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level world) {
+		this(type, world);
+		m_5602_(shooter);
+	}
+	public void m_36781_(double damage) {}
+	public void m_36735_(int knockback) {}
+	protected abstract ItemStack m_7941_();
+}
