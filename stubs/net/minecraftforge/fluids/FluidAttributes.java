@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fluids;
 import net.minecraft.resources.*;
 public class FluidAttributes {

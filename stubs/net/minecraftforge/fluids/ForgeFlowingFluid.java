@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends LiquidBlock> block;
+	private Supplier<? extends LiquidBlock> block;
 	protected ForgeFlowingFluid(Properties properties) { this.block = properties.block; }
 	protected BlockState m_5804_(FluidState state) { return block.get().m_49966_(); }
 	public static class Properties {

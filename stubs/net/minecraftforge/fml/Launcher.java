@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod's compiled classes as Forge would, then prints what it registered.
+// Forge stand-in: loads the mod as Forge would and prints what it registered.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -26,27 +26,20 @@ public class Launcher {
 	public static void load(boolean client) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
-		for (Class<?> c : classes)
+		for (Path file : Files.walk(root.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && Arrays.asList(s.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
+			else if (s != null && Arrays.asList(s.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		List<Object> events = new ArrayList<>(REGISTRIES);
-		events.addAll(List.of(setup, ATTRIBUTES));
+		events.addAll(List.of(new FMLCommonSetupEvent(), ATTRIBUTES));
 		if (client)
 			events.addAll(List.of(new FMLClientSetupEvent(), RENDERERS, new ParticleFactoryRegisterEvent()));
-		for (Object event : events) {
+		for (Object event : events)
 			modBus.post(event);
-			if (event == setup)
-				setup.work.forEach(Runnable::run);
-		}
 		for (String biome : List.of("plains", "badlands", "nether_wastes")) {
 			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
 			MinecraftForge.EVENT_BUS.post(BIOMES.get(BIOMES.size() - 1));
@@ -56,8 +49,7 @@ public class Launcher {
 		load(!Arrays.asList(args).contains("server"));
 		for (Registry<?> registry : REGISTRIES)
 			for (ResourceLocation id : registry.m_6566_())
-				print(List.of("block", "fluid", "item", "entity", "feature", "particle").get(REGISTRIES.indexOf(registry)), id, registry.m_7745_(id).getClass().getSimpleName(),
-						registry.m_7745_(id) instanceof Item item ? "tab=" + item.m_41471_() : "");
+				print(id, registry.m_7745_(id).getClass().getSimpleName(), registry.m_7745_(id) instanceof Item item ? "tab=" + item.m_41471_() : "");
 		ATTRIBUTES.attributes.forEach((type, map) -> print("attributes", ENTITIES.m_7981_(type), map.f_22241_));
 		RENDERERS.renderers.forEach((type, provider) -> print("renderer", ENTITIES.m_7981_(type), provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		ItemBlockRenderTypes.f_109275_.forEach((block, layer) -> print("layer", BLOCKS.m_7981_(block), layer));

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;

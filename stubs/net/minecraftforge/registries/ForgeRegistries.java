@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;

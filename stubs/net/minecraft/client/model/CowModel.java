@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-public class CowModel<T extends Entity> extends EntityModel<T> {
+public class CowModel<T> {
 	public CowModel(ModelPart root) {}
 }

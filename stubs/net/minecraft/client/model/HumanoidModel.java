@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+public class HumanoidModel<T> {
 	public HumanoidModel(ModelPart root) {}
 }

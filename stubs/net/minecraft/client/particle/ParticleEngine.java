@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.core.particles.*;
 public class ParticleEngine {
-	public final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new LinkedHashMap<>();
+	public Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new LinkedHashMap<>();
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		f_107293_.put(type, registration.m_107419_(new SpriteSet() {}));
 	}

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-	private RenderType(String name) { this.name = name; }
+	private static final RenderType CUTOUT = new RenderType();
 	public static RenderType m_110463_() { return CUTOUT; }
-	public String toString() { return name; }
+	public String toString() { return "cutout"; }
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
 public class DamageSource { public static final DamageSource f_19318_ = new DamageSource(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.damagesource.*;

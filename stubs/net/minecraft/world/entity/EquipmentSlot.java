@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	private final EquipmentSlot f_40377_;
-	private final ArmorMaterial f_40379_;
+	private EquipmentSlot f_40377_;
+	private ArmorMaterial f_40379_;
 	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) {
 		super(p);
 		f_40379_ = m;

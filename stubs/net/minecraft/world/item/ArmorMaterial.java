@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
+	private Block block;
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;

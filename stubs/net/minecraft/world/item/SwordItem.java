@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier t, int damage, float speed, Properties p) { super(t, p); }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	private final Tier f_43306_;
+	private Tier f_43306_;
 	public TieredItem(Tier t, Properties p) {
 		super(p);
 		f_43306_ = t;

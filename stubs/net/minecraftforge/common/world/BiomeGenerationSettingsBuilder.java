@@ -1,10 +1,10 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common.world;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeGenerationSettingsBuilder {
-	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new TreeMap<>();
+	public Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new TreeMap<>();
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
 }

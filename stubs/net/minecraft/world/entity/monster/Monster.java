@@ -1,12 +1,12 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.monster;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-public abstract class Monster extends PathfinderMob {
+public abstract class Monster extends Mob {
 	public Monster(EntityType<? extends Monster> type, Level world) { super(type, world); }
-	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, Random random) { return true; }
+	public static boolean m_33017_(EntityType<? extends Monster> type, Level world, BlockPos pos, Random random) { return true; }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }

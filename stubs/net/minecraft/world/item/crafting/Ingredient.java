@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
-import net.minecraft.world.level.*;
+import net.minecraft.world.item.*;
 public class Ingredient {
-	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(); }
+	public static Ingredient m_43929_(Item... items) { return new Ingredient(); }
 }

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
+	private BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return defaultBlockState; }
 }

@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.material;
-public final class Material {
-	public static final Material f_76296_ = new Material();
+public class Material {
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76272_ = new Material();

@@ -1,7 +1,5 @@
-// Forge stand-in.
+// Forge stand-in: enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.*;
 public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }

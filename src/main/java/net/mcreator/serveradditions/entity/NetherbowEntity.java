@@ -25,17 +25,14 @@ public class NetherbowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ServerAdditionsModItems.NETHERBOW.get());
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}

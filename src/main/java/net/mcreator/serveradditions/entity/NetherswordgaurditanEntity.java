@@ -21,12 +21,10 @@ public class NetherswordgaurditanEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));

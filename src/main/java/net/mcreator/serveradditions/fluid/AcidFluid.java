@@ -17,7 +17,6 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	@Override
 	public ParticleOptions m_7792_() {
 		return (SimpleParticleType) (ServerAdditionsModParticleTypes.ACIDDRIP.get());
 	}

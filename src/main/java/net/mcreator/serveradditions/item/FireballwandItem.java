@@ -12,7 +12,6 @@ public class FireballwandItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())
 			FireballwandEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 1);

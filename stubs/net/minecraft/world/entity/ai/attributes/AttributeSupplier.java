@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
-	public final Map<Attribute, Double> f_22241_ = new HashMap<>();
-	public double m_22245_(Attribute attribute) { return f_22241_.get(attribute); }
+	public Map<Attribute, Double> f_22241_ = new HashMap<>();
 	public static class Builder {
-		private final AttributeSupplier supplier = new AttributeSupplier();
+		private AttributeSupplier supplier = new AttributeSupplier();
 		public Builder m_22268_(Attribute attribute, double value) {
 			supplier.f_22241_.put(attribute, value);
 			return this;

@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
-	public void m_25352_(int priority, Goal goal) {}
+	public void m_25352_(int priority, Object goal) {}
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) {}
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) {}
 }

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public class BlockState {
-	private final Block block;
+	private Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block m_60734_() { return block; }
 }

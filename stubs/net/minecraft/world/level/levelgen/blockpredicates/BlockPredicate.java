@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.blockpredicates;
 public interface BlockPredicate {
 	BlockPredicate f_190393_ = new BlockPredicate() {};

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.blockpredicates.*;

@@ -12,7 +12,6 @@ public class EParticle extends TextureSheetParticle {
 	}
 
 	public record EParticleProvider(SpriteSet spriteSet) implements ParticleProvider<SimpleParticleType> {
-		@Override
 		public Particle m_6966_(SimpleParticleType type, ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
 			return new EParticle(world, x, y, z, spriteSet);
 		}
@@ -23,7 +22,6 @@ public class EParticle extends TextureSheetParticle {
 		m_108335_(spriteSet);
 	}
 
-	@Override
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107430_;
 	}

@@ -11,7 +11,6 @@ public class NetherswordgaurditanRenderer extends MobRenderer<Netherswordgaurdit
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(NetherswordgaurditanEntity entity) {
 		return new ResourceLocation("server_additions:textures/netherswordgaurditan.png");
 	}

@@ -7,7 +7,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.*;
@@ -32,20 +31,16 @@ public class NetherwarriorbecontowerFeature extends Feature<NoneFeatureConfigura
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-	private StructureTemplate template = null;
 
 	public NetherwarriorbecontowerFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		if (template == null)
-			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("server_additions", "netherwarriorbecontower"));
-		return template.m_74536_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-				context.m_159776_(), 2);
+		StructureTemplate template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("server_additions", "netherwarriorbecontower"));
+		return template.m_74536_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_159776_(), 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.*;
 public interface RuleTestType<P extends RuleTest> { Codec<P> m_74324_(); }

@@ -10,7 +10,7 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.*;
@@ -47,8 +47,7 @@ public class RizeoreFeature extends OreFeature {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -64,12 +63,8 @@ public class RizeoreFeature extends OreFeature {
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("server_additions:rizeore_match"), CUSTOM_MATCH);
 		}
 
-		private List<Block> base_blocks = null;
-
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
-			return base_blocks.contains(blockAt.m_60734_());
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block.state.properties;
-public class IntegerProperty extends Property<Integer> {}
