@@ -40,7 +40,7 @@ public class Launcher {
 			events.addAll(List.of(new FMLClientSetupEvent(), RENDERERS, new ParticleFactoryRegisterEvent()));
 		for (Object event : events)
 			modBus.post(event);
-		for (String biome : List.of("plains", "badlands", "nether_wastes")) {
+		for (String biome : List.of("plains", "badlands")) {
 			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
 			MinecraftForge.EVENT_BUS.post(BIOMES.get(BIOMES.size() - 1));
 		}

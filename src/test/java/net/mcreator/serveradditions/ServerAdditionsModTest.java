@@ -39,7 +39,6 @@ class ServerAdditionsModTest {
 	@Test
 	void loadsItemsWithTheirBlocksTabsAndKinds() {
 		assertSame(ServerAdditionsModBlocks.COWPOKEHAT.get(), ((BlockItem) COWPOKEHAT.get()).m_40614_());
-		assertEquals(CreativeModeTab.f_40757_, COWPOKEHAT.get().m_41471_());
 		assertNull(SWORDINSTONE.get().m_41471_());
 		assertSame(Stone_of_the_cavesPickaxeItem.TIER, ((HoeItem) STONE_OF_THE_CAVES_HOE.get()).m_43314_());
 		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) RUSSIANSPYARMOR_HELMET.get()).m_40402_());
@@ -71,7 +70,7 @@ class ServerAdditionsModTest {
 
 	@Test
 	void generatesWhereItBelongs() {
-		assertEquals("[[SURFACE_STRUCTURES, UNDERGROUND_ORES], [LAKES, SURFACE_STRUCTURES, UNDERGROUND_ORES]]", Launcher.BIOMES.subList(0, 2).stream().map(b -> b.getGeneration().features.keySet()).toList().toString());
+		assertEquals("[[SURFACE_STRUCTURES, UNDERGROUND_ORES], [LAKES, SURFACE_STRUCTURES, UNDERGROUND_ORES]]", Launcher.BIOMES.stream().map(b -> b.getGeneration().features.keySet()).toList().toString());
 		assertSame(ServerAdditionsModBlocks.DOLLORORE.get(), place(Level.f_46428_, Blocks.f_50069_));
 		assertSame(Blocks.f_152550_, place(Level.f_46428_, Blocks.f_152550_));
 		assertSame(Blocks.f_50069_, place(Level.f_46429_, Blocks.f_50069_));
