@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.core.particles.*;
 public class ParticleEngine {
 	public Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new LinkedHashMap<>();
-	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+	public <T> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		f_107293_.put(type, registration.m_107419_(new SpriteSet() {}));
 	}
-	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.core.particles.*;
-public interface ParticleProvider<T extends ParticleOptions> { Particle m_6966_(T type, ClientLevel world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); }
+public interface ParticleProvider<T> { Particle m_6966_(T type, ClientLevel world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); }

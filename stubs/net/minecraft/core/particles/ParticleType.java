@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.core.particles;
-public class ParticleType<T extends ParticleOptions> {}
+public class ParticleType<T> {}

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.serveradditions.entity.FireballwandEntity;
+import net.mcreator.serveradditions.fluid.AcidFluid;
 import net.mcreator.serveradditions.init.*;
 import net.mcreator.serveradditions.item.Stone_of_the_cavesPickaxeItem;
 import net.mcreator.serveradditions.world.features.NetherwarriorbecontowerFeature;
@@ -58,7 +60,9 @@ class ServerAdditionsModTest {
 		acid.m_7892_(acid.m_49966_(), null, POS, player);
 		acid.m_7892_(acid.m_49966_(), null, POS, null);
 		assertEquals(18, player.m_21223_());
-		assertSame(acid, ((BucketItem) ACID_BUCKET.get()).getFluid().m_76145_().m_76188_().m_60734_());
+		AcidFluid fluid = (AcidFluid) ((BucketItem) ACID_BUCKET.get()).getFluid();
+		assertSame(acid, fluid.m_76145_().m_76188_().m_60734_());
+		assertSame(ServerAdditionsModParticleTypes.ACIDDRIP.get(), fluid.m_7792_());
 	}
 
 	static Block place(ResourceKey<Level> dimension, Block target) {
@@ -88,13 +92,15 @@ class ServerAdditionsModTest {
 	}
 
 	@Test
-	void wandShootsOnTheServerOnly() {
+	void bowAndWandShootOnTheServerOnly() {
 		for (Level world : List.of(new ServerLevel(Level.f_46428_), new ClientLevel())) {
 			Player player = new Player(world);
-			FIREBALLWAND.get().m_7203_(world, player, null);
-			assertEquals(world.m_5776_() ? 0 : 1, world.entities.size());
-			for (Entity fireball : world.entities)
-				assertTrue(fireball.m_6060_() && ((AbstractArrow) fireball).m_37282_() == player && ((ItemSupplier) fireball).m_7846_().m_41720_() == FIREBALLWAND.get());
+			for (Item item : List.of(NETHERBOW.get(), FIREBALLWAND.get()))
+				item.m_7203_(world, player, null);
+			assertEquals(world.m_5776_() ? 0 : 2, world.entities.size());
+			for (Entity arrow : world.entities)
+				assertTrue(arrow.m_6060_() == arrow instanceof FireballwandEntity && ((AbstractArrow) arrow).m_37282_() == player
+						&& ((ItemSupplier) arrow).m_7846_().m_41720_() == (arrow instanceof FireballwandEntity ? FIREBALLWAND : NETHERBOW).get());
 		}
 	}
 
