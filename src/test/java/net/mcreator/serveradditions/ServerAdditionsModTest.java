@@ -85,10 +85,11 @@ class ServerAdditionsModTest {
 
 	@Test
 	void mobsCanSpawn() {
-		EntityType<?> cow = ServerAdditionsModEntities.CURSEDCOW.get();
-		assertNotNull(Launcher.ATTRIBUTES.attributes.get(cow));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(cow));
-		assertSame(cow, ((ForgeSpawnEggItem) CURSEDCOW.get()).m_43228_(null));
+		Map.of(CURSEDCOW, ServerAdditionsModEntities.CURSEDCOW.get(), NETHERSWORDGAURDITAN, ServerAdditionsModEntities.NETHERSWORDGAURDITAN.get()).forEach((egg, mob) -> {
+			assertNotNull(Launcher.ATTRIBUTES.attributes.get(mob));
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(mob));
+			assertSame(mob, ((ForgeSpawnEggItem) egg.get()).m_43228_(null));
+		});
 	}
 
 	@Test
