@@ -3,12 +3,9 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	private EquipmentSlot f_40377_;
-	private ArmorMaterial f_40379_;
 	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) {
 		super(p);
-		f_40379_ = m;
 		f_40377_ = s;
 	}
 	public EquipmentSlot m_40402_() { return f_40377_; }
-	public ArmorMaterial m_40401_() { return f_40379_; }
 }
