@@ -26,7 +26,11 @@ public class Launcher {
 	public static void load(boolean client) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root.resolve("net/mcreator"))) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
