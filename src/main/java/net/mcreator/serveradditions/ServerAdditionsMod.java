@@ -32,7 +32,7 @@ public class ServerAdditionsMod {
 	 * Both peers must report exactly this version string; a client and server with different
 	 * values are refused the channel.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("server_additions", "server_additions"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Incremented on each registration, so ids depend on call order; client and server must

@@ -1,5 +1,6 @@
 package net.mcreator.serveradditions.init;
 
+import net.mcreator.serveradditions.ServerAdditionsMod;
 import net.mcreator.serveradditions.item.AcidItem;
 import net.mcreator.serveradditions.item.BilkmuckletItem;
 import net.mcreator.serveradditions.item.BranchItem;
@@ -47,11 +48,7 @@ import net.minecraftforge.registries.RegistryObject;
  * namespace makes registration fail.
  */
 public class ServerAdditionsModItems {
-	/**
-	 * The namespace string must match the one used by the block, entity and particle registers.
-	 * Otherwise ids such as the block-item paths below would not line up with their blocks.
-	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "server_additions");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ServerAdditionsMod.MODID);
 	public static final RegistryObject<Item> ONECRAFTERNOTE = REGISTRY.register("onecrafternote", () -> new OnecrafternoteItem());
 	public static final RegistryObject<Item> FIVECRAFTERNOTE = REGISTRY.register("fivecrafternote", () -> new FivecrafternoteItem());
 	public static final RegistryObject<Item> TENCRAFTERNOTE = REGISTRY.register("tencrafternote", () -> new TencrafternoteItem());

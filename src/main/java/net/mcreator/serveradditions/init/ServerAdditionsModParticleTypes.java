@@ -1,5 +1,6 @@
 package net.mcreator.serveradditions.init;
 
+import net.mcreator.serveradditions.ServerAdditionsMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,10 +9,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ServerAdditionsModParticleTypes {
 	/**
-	 * Particle types registered under the same "server_additions" namespace. The string names here
-	 * must match the particle ids that client code expects.
+	 * The string names here must match the particle ids that client code expects.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "server_additions");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, ServerAdditionsMod.MODID);
 	/**
 	 * SimpleParticleType(false) leaves the type's always-render flag off, so these particles
 	 * follow the normal particle distance and limit rules.
